@@ -612,8 +612,8 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
     @Override
     public void onClick(View view) {
 
-        switch (view.getId()) {
-            case R.id.btn_playnow: {
+        if (view.getId() == R.id.btn_playnow) {
+            {
 
                 // Play opens the exam only once contest_status is "1", either from the server or
                 // set by the countdown's onFinish.
@@ -626,7 +626,6 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
                     }
                 }
             }
-            break;
         }
     }
 

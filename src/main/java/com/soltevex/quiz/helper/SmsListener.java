@@ -1,0 +1,5 @@
+package com.soltevex.quiz.helper;
+
+public interface SmsListener {
+    void messageReceived(String messageText);
+}
