@@ -369,9 +369,7 @@ public class RegistrationActivity extends AppCompatActivity {
                             is_everify = true;
                         }
 
-                        if (type_val.equalsIgnoreCase("mobile")) {
-                            sendRegRequest();
-                        }
+                        callVerifyApi(edtmobile.getText().toString(), edtEmail.getText().toString(), type_val, motp, email_otp);
                         bottomSheetDialog.dismiss();
                         mCountDownTimer.cancel();
                     }

@@ -19,11 +19,14 @@ import android.widget.TextView;
 
 import com.soltevex.quiz.activity.ExistingMemberActivity;
 import com.soltevex.quiz.server.QuizServer;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -63,9 +66,12 @@ public class Device {
         if (args.length > 0) {
             System.setProperty("device.uri", args[0]);
         }
-        boolean ok = new JUnitCore().run(Request.method(Device.class, "run")).wasSuccessful();
+        Result result = new JUnitCore().run(Request.method(Device.class, "run"));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
         server.stop();
-        System.exit(ok ? 0 : 1);
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -88,6 +94,8 @@ public class Device {
             launch = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
         }
         launch.setClass(RuntimeEnvironment.getApplication(), ExistingMemberActivity.class);
+        // A phone creates the manifest's content providers at start (Picasso's); Robolectric does not.
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.soltevex.quiz.com.squareup.picasso");
         stack.add(Robolectric.buildActivity(ExistingMemberActivity.class, launch).setup());
         settle(1500);
         print();
@@ -184,8 +192,13 @@ public class Device {
     }
 
     private Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private View root() {
