@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soltevex.quiz.R;
+import com.soltevex.quiz.activity.MainActivity;
 import com.soltevex.quiz.helper.Module;
 import com.soltevex.quiz.model.DrawerModel;
 
@@ -57,6 +58,7 @@ public class DrawerAdapter extends RecyclerView.Adapter<DrawerAdapter.ViewHolder
         holder.tv_title.setText(model.getTitle());
         // getImage must return a drawable resource id, not a URL.
         holder.iv_main.setImageResource(model.getImage());
+        holder.itemView.setOnClickListener(v -> ((MainActivity) context).openMenu(position));
 
     }
 

@@ -260,12 +260,10 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
             this.txtmax = (TextView) view.findViewById(R.id.txtmax);
             this.lythead = (RelativeLayout) view.findViewById(R.id.lythead);
             this.tvPlay = (TextView) view.findViewById(R.id.btnplay);
-            // The play button starts hidden and the main layout disabled; only the bind logic can
-            // change this.
+            // The play button starts hidden; only the bind logic can change this.
             tvPlay.setVisibility(View.GONE);
             this.lytMain = (LinearLayout) view.findViewById(R.id.lytmain);
             lytMain.setClickable(false);
-            lytMain.setEnabled(false);
             this.imgNarrow = (ImageView) view.findViewById(R.id.btnarrow);
             this.imgInfo = (ImageView) view.findViewById(R.id.imgInfo);
             this.tvName = (TextView) view.findViewById(R.id.txttitle);
