@@ -4,7 +4,7 @@ package com.soltevex.quiz.model;
 public class ConfigModel {
 
     String support_number, support_email, facebook_link, instagram_link, twitter_link,
-            withdrawal_coin_max, withdrawal_coin_min;
+            withdrawal_coin_max, withdrawal_coin_min, upi_id;
 
     public String getSupport_number() {
         return support_number;
@@ -32,5 +32,9 @@ public class ConfigModel {
 
     public String getWithdrawal_coin_min() {
         return withdrawal_coin_min;
+    }
+
+    public String getUpi_id() {
+        return upi_id;
     }
 }
