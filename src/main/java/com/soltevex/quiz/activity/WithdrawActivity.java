@@ -93,6 +93,7 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
         // fields stay empty.
         if (ConnectivityReceiver.isConnected()) {
             getUserData();
+            initWalletList();
         } else {
             module.noInternetDialog();
         }
