@@ -405,11 +405,8 @@ public class QuizServer {
         if (result(uid, cid) != null) {
             return fail("Answers already submitted");
         }
-        // answers: a JSON array, or a string holding one
-        JsonElement a = p.has("answers") ? p.get("answers") : new JsonArray();
-        JsonArray answers = a.isJsonArray() ? a.getAsJsonArray() : JsonParser.parseString(a.getAsString()).getAsJsonArray();
         Map<String, String> given = new HashMap<>();
-        for (JsonElement e : answers) {
+        for (JsonElement e : p.has("answers") ? p.getAsJsonArray("answers") : new JsonArray()) {
             given.put(s(e.getAsJsonObject(), "question_id"), s(e.getAsJsonObject(), "answer"));
         }
         int score = 0;
