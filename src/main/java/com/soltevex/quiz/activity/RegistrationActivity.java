@@ -112,8 +112,9 @@ public class RegistrationActivity extends AppCompatActivity {
                 link = getIntent().getStringExtra("link");
                 if (!link.isEmpty()) {
                     try {
-                        refer_code = link.split("=")[1];
+                        refer_code = link.substring(link.indexOf("=") + 1);
                         Log.e("ref_code", refer_code);
+                        edtRefer.setText(refer_code);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -46,12 +46,17 @@ public class ExistingMemberActivityTest {
     }
 
     @Test
-    public void deepLinkStoresReferralCode() {
+    public void deepLinkCodeReachesSignUpForm() {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("myapp://refer?referral_code=QZ42"));
 
-        Robolectric.buildActivity(ExistingMemberActivity.class, link).setup();
+        ExistingMemberActivity activity = Robolectric.buildActivity(ExistingMemberActivity.class, link).setup().get();
 
         assertEquals("QZ42", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("MyPrefs", Context.MODE_PRIVATE).getString("referral_code", null));
+
+        activity.findViewById(R.id.btnCreateAccount).performClick();
+        RegistrationActivity registration = Robolectric.buildActivity(RegistrationActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("QZ42", registration.edtRefer.getText().toString());
     }
 }
