@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.soltevex.quiz.server.QuizServer;
 
+import java.lang.reflect.Field;
 import java.time.Clock;
 import java.util.function.BooleanSupplier;
 
@@ -25,6 +26,15 @@ public final class TestServer {
         }
         server.reset();
         return server;
+    }
+
+    /** Sets one of the server's state fields and returns the old value; null makes each request that reads it answer 500. */
+    public static Object set(String field, Object value) throws Exception {
+        Field f = QuizServer.class.getDeclaredField(field);
+        f.setAccessible(true);
+        Object old = f.get(server);
+        f.set(server, value);
+        return old;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds of real time. */

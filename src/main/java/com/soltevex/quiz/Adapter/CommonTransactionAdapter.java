@@ -81,19 +81,15 @@ public class CommonTransactionAdapter extends RecyclerView.Adapter<CommonTransac
             holder.tvRank.setVisibility(View.GONE);
         }
 
-        // Win and Loss labels set here are overwritten by the Complete/Pending/Cancel chain below,
-        // whose final else always sets a label.
+        // Win and Loss come first; the Complete/Pending/Cancel chain below labels every other status.
         if (status.equalsIgnoreCase("WIN") || status.equalsIgnoreCase("WINNER")) {
             holder.btn_status.setText("Win");
 
             holder.btn_status.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.green)));
-        }
-
-        if (status.equalsIgnoreCase("Loss") || status.equalsIgnoreCase("Lost")) {
+        } else if (status.equalsIgnoreCase("Loss") || status.equalsIgnoreCase("Lost")) {
             holder.btn_status.setText("Loss");
             holder.btn_status.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.red_)));
-        }
-        if (status.equalsIgnoreCase("APPROVED") || status.equalsIgnoreCase("Complete")) {
+        } else if (status.equalsIgnoreCase("APPROVED") || status.equalsIgnoreCase("Complete")) {
             holder.btn_status.setText("Complete");
             holder.btn_status.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.green)));
         } else {
@@ -112,10 +108,11 @@ public class CommonTransactionAdapter extends RecyclerView.Adapter<CommonTransac
             }
         }
 
-        // Only an empty status hides the badge, and nothing sets it back to visible, so a recycled
-        // row keeps it hidden.
+        // Only an empty status hides the badge; any other status shows it again on a recycled row.
         if (status.equalsIgnoreCase("")) {
             holder.btn_status.setVisibility(View.GONE);
+        } else {
+            holder.btn_status.setVisibility(View.VISIBLE);
         }
 
         getAmountStatus(type, holder.tvAmount, model.getAmount());

@@ -14,6 +14,7 @@ import com.soltevex.quiz.databinding.RowFaqBinding;
 import com.soltevex.quiz.model.FaqModel;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * FAQ list where tapping a question shows or hides its answer.
@@ -23,6 +24,8 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
 
     Context context;
     ArrayList<FaqModel> list;
+    // Positions whose answer is open, so a recycled row shows its own question's state.
+    HashSet<Integer> expanded = new HashSet<>();
 
     public FaqAdapter(Context context, ArrayList<FaqModel> list) {
 
@@ -42,6 +45,7 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
 
         holder.bindRowData(list.get(position), position);
+        holder.binding.tvAns.setVisibility(expanded.contains(position) ? View.VISIBLE : View.GONE);
 
 
         // The listener is set again on every bind, replacing the earlier one.
@@ -49,11 +53,14 @@ public class FaqAdapter extends RecyclerView.Adapter<FaqAdapter.ViewHolder> {
             @Override
             public void onClick(View view) {
 
-                // Visibility is toggled on the view alone and not stored in the model, so a
-                // recycled row can show a previous row's expanded state.
-                if (holder.binding.tvAns.getVisibility() == View.VISIBLE)
+                // The open state is kept by position as well as on the view.
+                if (holder.binding.tvAns.getVisibility() == View.VISIBLE) {
                     holder.binding.tvAns.setVisibility(View.GONE);
-                else holder.binding.tvAns.setVisibility(View.VISIBLE);
+                    expanded.remove(position);
+                } else {
+                    holder.binding.tvAns.setVisibility(View.VISIBLE);
+                    expanded.add(position);
+                }
             }
         });
     }

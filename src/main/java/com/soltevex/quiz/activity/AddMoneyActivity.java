@@ -231,6 +231,8 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingBar.dismiss();
+                module.showVolleyError(error, AddMoneyActivity.this);
             }
         });
     }
@@ -468,6 +470,8 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
+                        loadingBar.dismiss();
+                        module.showVolleyError(error, AddMoneyActivity.this);
                     }
                 });
             }

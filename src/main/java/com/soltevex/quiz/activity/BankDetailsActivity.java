@@ -52,7 +52,7 @@ public class BankDetailsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         binding.edtPan.setFilters(new InputFilter[]{new InputFilter.AllCaps()});
-        binding.edtPan.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        binding.edtPan.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
 
         onClickView();
 
@@ -100,6 +100,8 @@ public class BankDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingBar.dismiss();
+                module.showVolleyError(error, BankDetailsActivity.this);
             }
         });
     }
@@ -145,6 +147,8 @@ public class BankDetailsActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingBar.dismiss();
+                module.showVolleyError(error, BankDetailsActivity.this);
             }
         });
     }

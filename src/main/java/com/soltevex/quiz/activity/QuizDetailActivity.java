@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -297,8 +298,9 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
                     // Both "now" and the start date go through this pattern, so the countdown has
                     // minute precision. The seconds of the current time are dropped. The
                     // start_date from the server must match this pattern, with a 12-hour clock and
-                    // AM/PM marker.
-                    DateFormat df1 = new SimpleDateFormat("dd-MM-yyyy hh:mm aa");
+                    // English AM/PM marker whatever the device locale; one that does not match
+                    // leaves the countdown out.
+                    DateFormat df1 = new SimpleDateFormat("dd-MM-yyyy hh:mm aa", Locale.ENGLISH);
                     String date1 = df1.format(Calendar.getInstance().getTime());
                     String dateData[] = date1.split(" ");
 
@@ -313,6 +315,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
 
                     } catch (ParseException e) {
                         e.printStackTrace();
+                        return;
                     }
                     // Milliseconds until the start. For example, now 10:15 AM and start 12:30 PM
                     // the same day gives 8,100,000 ms, which shows as 02:15:00.
@@ -384,6 +387,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingBar.dismiss();
                 com.soltevex.quiz.helper.Module.errorToast(QuizDetailActivity.this, error.toString());
             }
         });
@@ -458,8 +462,11 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
             public void onClick(View v) {
 
                 // wallet comes from the profile request, which runs asynchronously, so its value
-                // depends on that response having arrived. Both strings must hold numbers.
-                if (Double.parseDouble(wallet) < Double.parseDouble(quiz_amount)) {
+                // depends on that response having arrived. Until both strings hold numbers, Join
+                // only asks the user to wait.
+                if (module.checkNumberNull(wallet).isEmpty() || module.checkNumberNull(quiz_amount).isEmpty()) {
+                    Module.errorToast(getApplicationContext(), "Please wait");
+                } else if (Double.parseDouble(wallet) < Double.parseDouble(quiz_amount)) {
                     Module.errorToast(getApplicationContext(), "Insufficient amount");
                 } else {
                     // Only payment_status "0" goes on to join; any other value is reported as
@@ -512,6 +519,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                module.showVolleyError(error, QuizDetailActivity.this);
             }
         });
 
@@ -527,7 +535,9 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
         contest_id = getIntent().getStringExtra("contest_id");
         Log.d("lkxhAHXa", "initvIew: "+contest_id);
         getType = getIntent().getStringExtra("data");
-        ticker = null;
+        if (ticker != null) {
+            ticker.cancel();
+        }
         if (getType.equalsIgnoreCase(getString(R.string.live))) {
             prepareData(getString(R.string.live));
         } else {
@@ -561,7 +571,9 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
                     if (jsonObject.getString("error").equals("false")) {
                         module.successToast(QuizDetailActivity.this, jsonObject.getString("message"));
                         binding.btnJoin.setVisibility(View.GONE);
-                        ticker = null;
+                        if (ticker != null) {
+                            ticker.cancel();
+                        }
                         prepareData(QuizDetailActivity.this.getString(R.string.upcoming));
                         binding.btnPlaynow.setVisibility(View.VISIBLE);
                     } else {
@@ -577,7 +589,8 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                mProgressDialog.dismiss();
+                module.showVolleyError(error, QuizDetailActivity.this);
             }
         });
     }

@@ -226,7 +226,8 @@ public class RegistrationActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                loadingbar.dismiss();
+                common.showVolleyError(error, RegistrationActivity.this);
             }
         });
     }
@@ -298,7 +299,8 @@ public class RegistrationActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                loadingbar.dismiss();
+                common.showVolleyError(error, RegistrationActivity.this);
             }
         });
 

@@ -25,6 +25,7 @@ import org.json.JSONObject;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class TournamentPlay extends AppCompatActivity {
     Module module;
@@ -83,7 +84,7 @@ public class TournamentPlay extends AppCompatActivity {
                     questions = jsonObject.getJSONArray(Constant.DATA);
                     startTime = System.currentTimeMillis();
                     // When the contest ends, whatever has been answered is submitted.
-                    long end = new SimpleDateFormat("dd-MM-yyyy hh:mm aa").parse(getIntent().getStringExtra("end_time")).getTime();
+                    long end = new SimpleDateFormat("dd-MM-yyyy hh:mm aa", Locale.ENGLISH).parse(getIntent().getStringExtra("end_time")).getTime();
                     handler.postDelayed(this::submitAnswers, end - startTime);
                     showQuestion();
                 } else {

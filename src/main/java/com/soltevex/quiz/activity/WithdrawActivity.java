@@ -99,7 +99,7 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
         }
         setBottomNavigationView();
         // Until this callback arrives, minimum_amount and maxiimum_amount stay 0, so any positive
-        // amount passes the minimum check.
+        // amount passes the minimum check and fails the maximum check.
         module.getConfigData(new OnGetConfigData() {
             @Override
             public void onGetConfigData(ConfigModel configModel) {
@@ -234,6 +234,8 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingBar.dismiss();
+                module.showVolleyError(error, WithdrawActivity.this);
             }
         });
     }
@@ -305,6 +307,8 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                loadingBar.dismiss();
+                module.showVolleyError(error, WithdrawActivity.this);
             }
         });
     }
@@ -317,15 +321,15 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
     public void onClick(View v) {
 
         // Checks run in this order: non-empty input, amount > 0, amount >= minimum_amount, amount
-        // <= wallet balance. Only then does the payment method dialog open.
+        // <= maxiimum_amount, amount <= wallet balance. Only then does the payment method dialog open.
         if (v.getId() == R.id.btnSend_request) {
             if (ConnectivityReceiver.isConnected()) {
 
                 String etRequest = binding.etRequest.getText().toString().trim();
 
 
-                // checkNumberNull gives "" for empty input, which stops Double.parseDouble below
-                // from reading an empty string.
+                // checkNumberNull gives "" for empty or non-numeric input, which stops
+                // Double.parseDouble below from reading it.
                 if (module.checkNumberNull(binding.etRequest.getText().toString()
                 ).equalsIgnoreCase("")) {
 
@@ -336,14 +340,16 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
 
                     String fcb = String.valueOf(etRequest);
 
-                    // Input that is not empty but is not a number, such as ".", makes parseDouble
-                    // throw, and nothing here catches it.
+                    // Only digits with an optional decimal part get here, so parseDouble does not
+                    // throw.
                     Double req_amount = Double.parseDouble(binding.etRequest.getText().toString().trim());
                     Double f_amount = Double.parseDouble(fcb);
                     if (req_amount > 0) {
 
                         if (f_amount < minimum_amount) {
                             Module.errorToast(WithdrawActivity.this, "Minimum Withdraw amount " + minimum_amount + ".");
+                        } else if (f_amount > maxiimum_amount) {
+                            Module.errorToast(WithdrawActivity.this, "Maximum Withdraw amount " + maxiimum_amount + ".");
                         } else {
                             // With wallet_amt still at its default "0", every positive request
                             // ends here.
@@ -507,7 +513,8 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                loadingBar.dismiss();
+                module.showVolleyError(error, WithdrawActivity.this);
             }
         });
     }

@@ -266,7 +266,7 @@ public final class DialogLayoutBottomSheetOtpBinding implements ViewBinding {
         break missingId;
       }
 
-      // This lookup and the next both use R.id.txt_login and expect different view types.
+      // Two views share R.id.txt_login: the RelativeLayout and, inside it, a TextView.
       id = R.id.txt_login;
       RelativeLayout txtLogin = ViewBindings.findChildViewById(rootView, id);
       if (txtLogin == null) {
@@ -274,7 +274,7 @@ public final class DialogLayoutBottomSheetOtpBinding implements ViewBinding {
       }
 
       id = R.id.txt_login;
-      TextView txtLogin1 = ViewBindings.findChildViewById(rootView, id);
+      TextView txtLogin1 = ViewBindings.findChildViewById(txtLogin, id);
       if (txtLogin1 == null) {
         break missingId;
       }

@@ -1,6 +1,7 @@
 package com.soltevex.quiz.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,6 +85,21 @@ public class AddMoneyActivityTest {
         NewPayActivity newPay = Robolectric.buildActivity(NewPayActivity.class, pay).setup().get();
         TestServer.waitFor(newPay::isFinishing);
         assertEquals("Payment cancelled", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void serverErrorsEndLoading() throws Exception {
+        AddMoneyActivity activity = open();
+        TestServer.set("users", null);
+        activity.getUserData();
+        TestServer.waitFor(() -> "Server error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        ShadowToast.reset();
+        add(activity, "100");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_on).performClick();
+        TestServer.waitFor(() -> "Server error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

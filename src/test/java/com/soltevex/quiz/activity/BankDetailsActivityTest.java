@@ -3,6 +3,8 @@ package com.soltevex.quiz.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.text.InputType;
+
 import com.soltevex.quiz.TestServer;
 import com.soltevex.quiz.helper.Session;
 
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,22 @@ public class BankDetailsActivityTest {
         assertEquals("HDFC0000123", again.binding.edtIfscCode.getText().toString());
         assertEquals("priya@upi", again.binding.edtUpiId.getText().toString());
         assertEquals("ABCDE1234F", again.binding.edtPan.getText().toString());
+    }
+
+    @Test
+    public void panTakesTextAndServerErrorsEndLoading() throws Exception {
+        TestServer.set("users", null);
+        BankDetailsActivity activity = open();
+        assertEquals(InputType.TYPE_CLASS_TEXT, activity.binding.edtPan.getInputType() & InputType.TYPE_MASK_CLASS);
+        TestServer.waitFor(() -> "Server error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        fill(activity, "Priya Verma", "HDFC Bank", "50100012345678", "HDFC0000123", "priya@upi", "ABCDE1234F");
+        ShadowToast.reset();
+        activity.binding.btnSaveDetails.performClick();
+        TestServer.waitFor(() -> "Server error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

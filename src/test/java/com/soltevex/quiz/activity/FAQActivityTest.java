@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonArray;
+import com.soltevex.quiz.Adapter.FaqAdapter;
 import com.soltevex.quiz.R;
 import com.soltevex.quiz.TestServer;
-import com.soltevex.quiz.server.QuizServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,11 +28,10 @@ import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class FAQActivityTest {
-    QuizServer server;
 
     @Before
     public void setUp() throws Exception {
-        server = TestServer.reset();
+        TestServer.reset();
     }
 
     @Test
@@ -51,6 +50,17 @@ public class FAQActivityTest {
         row.findViewById(R.id.tv_que).performClick();
         assertEquals(View.GONE, ans.getVisibility());
 
+        // a row view recycled for another question shows that question's own state
+        FaqAdapter adapter = (FaqAdapter) rec.getAdapter();
+        FaqAdapter.ViewHolder holder = adapter.onCreateViewHolder(rec, 0);
+        TextView holderAns = holder.itemView.findViewById(R.id.tv_ans);
+        adapter.onBindViewHolder(holder, 0);
+        holder.itemView.findViewById(R.id.tv_que).performClick();
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, holderAns.getVisibility());
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.VISIBLE, holderAns.getVisibility());
+
         // pull to refresh: the layout reports refreshing and calls its listener
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
@@ -68,14 +78,12 @@ public class FAQActivityTest {
     @Test
     public void emptyListAndServerErrorAreToasted() throws Exception {
         // the stand-in's FAQ list: empty, then unreadable (it answers 500)
-        Field faqs = QuizServer.class.getDeclaredField("faqs");
-        faqs.setAccessible(true);
-        faqs.set(server, new JsonArray());
+        TestServer.set("faqs", new JsonArray());
         FAQActivity activity = Robolectric.buildActivity(FAQActivity.class).setup().get();
         TestServer.waitFor(() -> "No data found.".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, ((RecyclerView) activity.findViewById(R.id.rec_faq)).getAdapter());
 
-        faqs.set(server, null);
+        TestServer.set("faqs", null);
         activity.getFAQList();
         TestServer.waitFor(() -> "Server error".equals(ShadowToast.getTextOfLatestToast()));
     }

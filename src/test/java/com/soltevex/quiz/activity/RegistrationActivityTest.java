@@ -3,6 +3,7 @@ package com.soltevex.quiz.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,14 @@ import android.widget.TextView;
 
 import com.soltevex.quiz.R;
 import com.soltevex.quiz.TestServer;
+import com.soltevex.quiz.databinding.DialogLayoutBottomSheetOtpBinding;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -89,6 +92,20 @@ public class RegistrationActivityTest {
         fill("Asha Rao", "9876543210", "asha@example.com");
         assertEquals("Mobile number already registered", toastAfterTap(activity.signupryt));
         assertNull(activity.bottomSheetDialog);
+    }
+
+    @Test
+    public void serverErrorIsShownAndLoadingEnds() throws Exception {
+        TestServer.set("users", null);
+        fill("Asha Rao", "9123456780", "asha@example.com");
+        assertEquals("Server error", toastAfterTap(activity.signupryt));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void otpSheetBindingBinds() {
+        DialogLayoutBottomSheetOtpBinding sheet = DialogLayoutBottomSheetOtpBinding.inflate(activity.getLayoutInflater());
+        assertSame(sheet.txtLogin, sheet.txtLogin1.getParent());
     }
 
     @Test

@@ -7,9 +7,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.soltevex.quiz.Adapter.CommonTransactionAdapter;
 import com.soltevex.quiz.R;
 import com.soltevex.quiz.TestServer;
 import com.soltevex.quiz.helper.Session;
+import com.soltevex.quiz.model.CommonTransactionModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
@@ -62,6 +68,26 @@ public class WalletActivityTest {
         activity.binding.relWinning.performClick();
         TestServer.waitFor(() -> activity.transactionAdapter != withdraw);
         assertEquals(1, activity.transactionAdapter.getItemCount());
+    }
+
+    @Test
+    public void statusBadgeFollowsEachRow() throws Exception {
+        WalletActivity activity = open("1");
+        ArrayList<CommonTransactionModel> rows = new Gson().fromJson(
+                "[{\"status\":\"Loss\"},{\"status\":\"\"},{\"status\":\"pending\"}]",
+                new TypeToken<ArrayList<CommonTransactionModel>>() {
+                }.getType());
+        CommonTransactionAdapter adapter = new CommonTransactionAdapter(activity, rows, "");
+        CommonTransactionAdapter.Viewholder holder = adapter.onCreateViewHolder(activity.binding.recWallet, 0);
+        TextView badge = holder.itemView.findViewById(R.id.btn_status);
+
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Loss", badge.getText().toString());
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.GONE, badge.getVisibility());
+        adapter.onBindViewHolder(holder, 2);
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        assertEquals("Pending", badge.getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.soltevex.quiz.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.soltevex.quiz.R;
 import com.soltevex.quiz.TestServer;
 import com.soltevex.quiz.helper.Session;
@@ -74,6 +76,30 @@ public class WithdrawActivityTest {
         assertEquals("Bank", ((TextView) row.findViewById(R.id.tvPaymentMode)).getText().toString());
         assertEquals("-150", ((TextView) row.findViewById(R.id.tvAmount)).getText().toString());
         assertEquals("Pending", ((TextView) row.findViewById(R.id.btn_status)).getText().toString());
+    }
+
+    @Test
+    public void overMaximumIsRefusedAndServerErrorsEndLoading() throws Exception {
+        JsonObject config = (JsonObject) TestServer.set("config", null);
+        config.addProperty("withdrawal_coin_max", "500");
+        TestServer.set("config", config);
+        WithdrawActivity activity = open("1");
+        request(activity, "600");
+        assertEquals("Maximum Withdraw amount 500.", ShadowToast.getTextOfLatestToast());
+
+        TestServer.set("users", null);
+        ShadowToast.reset();
+        Dialog dialog = request(activity, "150");
+        dialog.findViewById(R.id.rbBank).performClick();
+        dialog.findViewById(R.id.tv_ok).performClick();
+        TestServer.waitFor(() -> "Server error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+
+        ShadowToast.reset();
+        activity.getUserData();
+        TestServer.waitFor(() -> "Server error".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
