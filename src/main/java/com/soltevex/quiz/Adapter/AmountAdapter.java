@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public class AmountAdapter extends RecyclerView.Adapter<AmountAdapter.ViewHolder> {
 
     Context context;
-    com.soltevex.quiz.helper.Module common;
+    Module common;
     ArrayList<AmountModel> list;
     int selectedPosition = -1;
     String type;

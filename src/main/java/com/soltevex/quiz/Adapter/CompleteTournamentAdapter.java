@@ -37,11 +37,9 @@ public class CompleteTournamentAdapter extends RecyclerView.Adapter<CompleteTour
     @Override
     public PointsHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        PointsHolder viewHolder;
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_tournament, parent, false);
-        viewHolder = new PointsHolder(view);
-        return viewHolder;
+        return new PointsHolder(view);
     }
 
 
@@ -114,12 +112,12 @@ public class CompleteTournamentAdapter extends RecyclerView.Adapter<CompleteTour
         public PointsHolder(View view) {
             super(view);
 
-            imgProfile = (ImageView) view.findViewById(R.id.im_profile);
-            tvName = (TextView) view.findViewById(R.id.tv_name);
-            tvPoint = (TextView) view.findViewById(R.id.tv_points);
-            tvRank = (TextView) view.findViewById(R.id.tvRank);
-            tvTime = (TextView) view.findViewById(R.id.tvTime);
-            tvAmount = (TextView) view.findViewById(R.id.tvAmount);
+            imgProfile = view.findViewById(R.id.im_profile);
+            tvName = view.findViewById(R.id.tv_name);
+            tvPoint = view.findViewById(R.id.tv_points);
+            tvRank = view.findViewById(R.id.tvRank);
+            tvTime = view.findViewById(R.id.tvTime);
+            tvAmount = view.findViewById(R.id.tvAmount);
         }
     }
 

@@ -135,7 +135,7 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
                 Intent intent = new Intent(context, QuizDetailActivity.class);
                 intent.putExtra("data", type);
                 intent.putExtra("pos", String.valueOf(position));
-                intent.putExtra("contest_id", String.valueOf(model.getId().toString()));
+                intent.putExtra("contest_id", model.getId());
                 context.startActivity(intent);
             });
 
@@ -143,7 +143,7 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
                 Intent intent = new Intent(context, QuizDetailActivity.class);
                 intent.putExtra("data", type);
                 intent.putExtra("pos", String.valueOf(position));
-                intent.putExtra("contest_id", String.valueOf(model.getId().toString()));
+                intent.putExtra("contest_id", model.getId());
                 context.startActivity(intent);
             });
 
@@ -151,7 +151,7 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
                 Intent intent = new Intent(context, QuizDetailActivity.class);
                 intent.putExtra("data", type);
                 intent.putExtra("pos", String.valueOf(position));
-                intent.putExtra("contest_id", String.valueOf(model.getId().toString()));
+                intent.putExtra("contest_id", model.getId());
                 context.startActivity(intent);
             });
 
@@ -253,27 +253,27 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
         public ViewHolder(View view) {
             super(view);
 
-            this.btn_view = (Button) view.findViewById(R.id.btn_view);
-            this.txtpool = (TextView) view.findViewById(R.id.txtpool);
-            this.tv_date = (TextView) view.findViewById(R.id.tv_date);
-            this.txtspot = (TextView) view.findViewById(R.id.txtspot);
-            this.txtmax = (TextView) view.findViewById(R.id.txtmax);
-            this.lythead = (RelativeLayout) view.findViewById(R.id.lythead);
-            this.tvPlay = (TextView) view.findViewById(R.id.btnplay);
+            this.btn_view = view.findViewById(R.id.btn_view);
+            this.txtpool = view.findViewById(R.id.txtpool);
+            this.tv_date = view.findViewById(R.id.tv_date);
+            this.txtspot = view.findViewById(R.id.txtspot);
+            this.txtmax = view.findViewById(R.id.txtmax);
+            this.lythead = view.findViewById(R.id.lythead);
+            this.tvPlay = view.findViewById(R.id.btnplay);
             // The play button starts hidden; only the bind logic can change this.
             tvPlay.setVisibility(View.GONE);
-            this.lytMain = (LinearLayout) view.findViewById(R.id.lytmain);
+            this.lytMain = view.findViewById(R.id.lytmain);
             lytMain.setClickable(false);
-            this.imgNarrow = (ImageView) view.findViewById(R.id.btnarrow);
-            this.imgInfo = (ImageView) view.findViewById(R.id.imgInfo);
-            this.tvName = (TextView) view.findViewById(R.id.txttitle);
-            this.tvDes = (TextView) view.findViewById(R.id.txtdesc);
-            this.tvEndDate = (TextView) view.findViewById(R.id.txtendDate);
-            this.tvEntry = (TextView) view.findViewById(R.id.txtentry);
-            this.imgQuiz = (NetworkImageView) view.findViewById(R.id.imgquiz);
-            this.tvDateHeader = (TextView) view.findViewById(R.id.txtdateheader);
-            this.tvParticipant = (TextView) view.findViewById(R.id.txtparticipatns);
-            this.lytParticipant = (LinearLayout) view.findViewById(R.id.lytparticipats);
+            this.imgNarrow = view.findViewById(R.id.btnarrow);
+            this.imgInfo = view.findViewById(R.id.imgInfo);
+            this.tvName = view.findViewById(R.id.txttitle);
+            this.tvDes = view.findViewById(R.id.txtdesc);
+            this.tvEndDate = view.findViewById(R.id.txtendDate);
+            this.tvEntry = view.findViewById(R.id.txtentry);
+            this.imgQuiz = view.findViewById(R.id.imgquiz);
+            this.tvDateHeader = view.findViewById(R.id.txtdateheader);
+            this.tvParticipant = view.findViewById(R.id.txtparticipatns);
+            this.lytParticipant = view.findViewById(R.id.lytparticipats);
 
 
         }
@@ -284,17 +284,17 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
      * and POINTS fields.
      */
     public void showPriceDialog(Context context, String prize) {
-        androidx.appcompat.app.AlertDialog.Builder dialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(context);
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View dialogView = inflater.inflate(R.layout.lyt_price_dialog, null);
         dialogBuilder.setView(dialogView);
 
-        RecyclerView recycler_Quizzone = (RecyclerView) dialogView.findViewById(R.id.recycler_Quizzone);
-        ImageView imgClose = (ImageView) dialogView.findViewById(R.id.imgClose);
+        RecyclerView recycler_Quizzone = dialogView.findViewById(R.id.recycler_Quizzone);
+        ImageView imgClose = dialogView.findViewById(R.id.imgClose);
 
         recycler_Quizzone.setLayoutManager(new LinearLayoutManager(context));
 
-        androidx.appcompat.app.AlertDialog alertDialog = dialogBuilder.create();
+        AlertDialog alertDialog = dialogBuilder.create();
 
         // The transparent window background lets the inflated layout's own shape show instead of
         // the default dialog frame.

@@ -40,9 +40,7 @@ public class RankWinningsAdapter extends RecyclerView.Adapter<RankWinningsAdapte
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemLayoutView = LayoutInflater.from(context)
                 .inflate(R.layout.row_rankwinner, null);
-
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     @Override

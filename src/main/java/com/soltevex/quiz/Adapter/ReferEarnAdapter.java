@@ -31,9 +31,7 @@ public class ReferEarnAdapter extends RecyclerView.Adapter<ReferEarnAdapter.View
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemLayoutView = LayoutInflater.from(context)
                 .inflate(R.layout.row_refer_earn, null);
-
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     @Override

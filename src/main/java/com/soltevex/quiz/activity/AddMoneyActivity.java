@@ -119,7 +119,7 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
 
                 try {
 
-                    Log.e("GET_CONFIG", response.toString());
+                    Log.e("GET_CONFIG", response);
 
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.getString("response").equals("true")) {
@@ -172,7 +172,7 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
 
     @Override
     public void onPaymentSuccess(String s) {
-        Log.d("jdbjhgd", "onPaymentSuccess: " + s.toString());
+        Log.d("jdbjhgd", "onPaymentSuccess: " + s);
     }
 
     @Override
@@ -207,7 +207,7 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
                 try {
 
                     JSONObject jsonObject = new JSONObject(response);
-                    if (Boolean.valueOf(jsonObject.getBoolean("response"))) {
+                    if (jsonObject.getBoolean("response")) {
 
                         final JSONObject dataObject = jsonObject.getJSONObject("data");
 
@@ -259,7 +259,6 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
         final Dialog d = new Dialog(AddMoneyActivity.this);
         d.requestWindowFeature(Window.FEATURE_NO_TITLE);
         d.setContentView(R.layout.dialog_add_selection);
-        d.getWindow();
         d.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         d.getWindow().setGravity(Gravity.CENTER);
         module.blurBackground(d,AddMoneyActivity.this);
@@ -355,8 +354,8 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
                 // Prepare order details
                 JSONObject orderRequest = new JSONObject();
                 String amount = String.valueOf(Double.parseDouble(strings[0]));
-                int amountInPaise = Double.valueOf(Double.parseDouble(amount) * 100).intValue(); // Convert to paise
-                Log.e("RazorpayClient", "API Key: " + razor_pay + "--" + String.valueOf(amountInPaise));
+                int amountInPaise = (int) (Double.parseDouble(amount) * 100); // Convert to paise
+                Log.e("RazorpayClient", "API Key: " + razor_pay + "--" + amountInPaise);
                 orderRequest.put("amount", amountInPaise); // Amount in paise
                 orderRequest.put("currency", "INR");
                 orderRequest.put("receipt", "receipt#1");

@@ -18,6 +18,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.soltevex.quiz.R;
+import com.soltevex.quiz.helper.Module;
 import com.soltevex.quiz.helper.Session;
 import com.soltevex.quiz.helper.StorageManagement;
 
@@ -31,7 +32,7 @@ public class ExistingMemberActivity extends AppCompatActivity {
     public static TextView coin;
     StorageManagement storageManagement;
     String link;
-    com.soltevex.quiz.helper.Module module;
+    Module module;
     Integer index;
     public static boolean isNewuser = false;
 
@@ -62,7 +63,6 @@ public class ExistingMemberActivity extends AppCompatActivity {
         if (deepLink != null && "myapp".equals(deepLink.getScheme())) {
             String referralCode = deepLink.getQueryParameter("referral_code");
             Log.d("hghgj", "getCallLink: " + referralCode);
-            deepLink.getHost();
             if (referralCode != null) {
 
                 // Store referralCode in SharedPreferences
@@ -125,7 +125,7 @@ public class ExistingMemberActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        module = new com.soltevex.quiz.helper.Module(this);
+        module = new Module(this);
         btnExistingMember = findViewById(R.id.btnExistingMember);
         btnCreateAccount = findViewById(R.id.btnCreateAccount);
         mAuth = FirebaseAuth.getInstance();

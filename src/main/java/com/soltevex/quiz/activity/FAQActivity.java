@@ -18,6 +18,7 @@ import com.soltevex.quiz.Constant;
 import com.soltevex.quiz.R;
 import com.soltevex.quiz.databinding.ActivityFaqactivityBinding;
 import com.soltevex.quiz.helper.LoadingBar;
+import com.soltevex.quiz.helper.Module;
 import com.soltevex.quiz.model.FaqModel;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class FAQActivity extends AppCompatActivity {
     FaqAdapter adapter;
     ActivityFaqactivityBinding binding;
     ArrayList<FaqModel> flist;
-    com.soltevex.quiz.helper.Module module;
+    Module module;
     LoadingBar loadingBar;
 
     @Override
@@ -54,7 +55,7 @@ public class FAQActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        module = new com.soltevex.quiz.helper.Module(this);
+        module = new Module(this);
         loadingBar = new LoadingBar(this);
         flist = new ArrayList<FaqModel>();
         binding.recFaq.setLayoutManager(new LinearLayoutManager(this));
@@ -79,7 +80,7 @@ public class FAQActivity extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
                 try {
-                    Log.e("gETfAQ", response.toString());
+                    Log.e("gETfAQ", response);
                     JSONObject jsonResObject = new JSONObject(response);
                     Boolean status = jsonResObject.getBoolean("response");
                     loadingBar.dismiss();

@@ -114,7 +114,6 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
 
         Log.d("hyg", "onCreate: "+ val);
         Log.d("screenOn", "onReceive: " + screenOnTime);
-        View view = binding.getRoot();
 
     }
 
@@ -388,7 +387,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
             @Override
             public void onErrorResponse(VolleyError error) {
                 loadingBar.dismiss();
-                com.soltevex.quiz.helper.Module.errorToast(QuizDetailActivity.this, error.toString());
+                Module.errorToast(QuizDetailActivity.this, error.toString());
             }
         });
     }
@@ -502,13 +501,13 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
 
                     JSONObject obj = new JSONObject(response);
 
-                    if (Boolean.valueOf(obj.getBoolean("response"))) {
+                    if (obj.getBoolean("response")) {
                         JSONObject data = obj.getJSONObject("data");
                         wallet = data.getString("wallet");
 
 
                     } else {
-                        com.soltevex.quiz.helper.Module.errorToast(QuizDetailActivity.this, obj.getString("message"));
+                        Module.errorToast(QuizDetailActivity.this, obj.getString("message"));
                     }
 
 
@@ -634,7 +633,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
                     openExamPage();
                 } else {
                     // Below API 23 the click does nothing visible.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         Module.errorToast(QuizDetailActivity.this, "Please wait");
                     }
                 }

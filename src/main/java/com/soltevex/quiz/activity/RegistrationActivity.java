@@ -27,6 +27,7 @@ import com.soltevex.quiz.Constant;
 import com.soltevex.quiz.R;
 import com.soltevex.quiz.databinding.ActivityRegistrationBinding;
 import com.soltevex.quiz.helper.LoadingBar;
+import com.soltevex.quiz.helper.Module;
 import com.soltevex.quiz.helper.Session;
 import com.soltevex.quiz.helper.SmsListener;
 import com.soltevex.quiz.helper.SmsReceiver;
@@ -44,7 +45,7 @@ import org.json.JSONObject;
 public class RegistrationActivity extends AppCompatActivity {
     UserSessionManager sessionManagement;
     public ProgressDialog mProgressDialog;
-    com.soltevex.quiz.helper.Module common;
+    Module common;
     LoadingBar loadingbar;
     Button accountlogin;
     public static FirebaseAuth mAuth;
@@ -90,12 +91,11 @@ public class RegistrationActivity extends AppCompatActivity {
         binding.inBg.tvHeading.setText(getString(R.string.unlock_your_chance_to_win_n_sign_up_today));
         common.generateToken();
         common.callSpaceTouch(edtEmail);
-        View view = binding.getRoot();
     }
 
     private void initView() {
         sessionManagement = new UserSessionManager(this);
-        common = new com.soltevex.quiz.helper.Module(this);
+        common = new Module(this);
         common.generateToken();
         btnExisting_member = findViewById(R.id.btnExisting_member);
         linOTPMail = findViewById(R.id.linOTPMail);
@@ -357,9 +357,9 @@ public class RegistrationActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (ConnectivityReceiver.isConnected()) {
-                    if (otp_view.getOTP().toString().equals("")) {
+                    if (otp_view.getOTP().equals("")) {
                         common.errorToast(RegistrationActivity.this, "OTP required");
-                    } else if (otp_view.getOTP().toString().length() != 6) {
+                    } else if (otp_view.getOTP().length() != 6) {
                         common.errorToast(RegistrationActivity.this, "Invalid OTP");
                     } else if (!otp_view.getOTP().equals(otpText)) {
                         common.errorToast(RegistrationActivity.this, "Invalid OTP");
@@ -418,8 +418,8 @@ public class RegistrationActivity extends AppCompatActivity {
                 minutes = (int) (mTimeLeftInMillis / 1000) / 60;
                 seconds = (int) (mTimeLeftInMillis / 1000) % 60;
                 String timeInMinute = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
-                tv_minutes.setText(String.valueOf(String.format("%02d", minutes)));
-                tv_second.setText(String.valueOf(String.format("%02d", seconds)));
+                tv_minutes.setText(String.format("%02d", minutes));
+                tv_second.setText(String.format("%02d", seconds));
                 if (timeInMinute.equalsIgnoreCase("00:30")) {
                     lin_resend.setVisibility(View.VISIBLE);
                 } else if (timeInMinute.equalsIgnoreCase("00:00")) {
@@ -517,8 +517,8 @@ public class RegistrationActivity extends AppCompatActivity {
                     seconds = (int) (mTimeLeftInMillis / 1000) % 60;
 
                     timeLeftFormatted = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
-                    tv_minutes.setText(String.valueOf(String.format("%02d", minutes)));
-                    tv_second.setText(String.valueOf(String.format("%02d", seconds)));
+                    tv_minutes.setText(String.format("%02d", minutes));
+                    tv_second.setText(String.format("%02d", seconds));
 
                     if (timeLeftFormatted.equalsIgnoreCase("00:30")) {
                         lin_resnd.setVisibility(View.VISIBLE);
@@ -556,8 +556,8 @@ public class RegistrationActivity extends AppCompatActivity {
                     timeLeftFormatted = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds);
                     Log.e("timeLeftFormatted", "onTick: " + timeLeftFormatted);
                     tv_timer.setText("Time Remaining : ");
-                    tv_minutes.setText(String.valueOf(String.format("%02d", minutes)));
-                    tv_second.setText(String.valueOf(String.format("%02d", seconds)));
+                    tv_minutes.setText(String.format("%02d", minutes));
+                    tv_second.setText(String.format("%02d", seconds));
                     if (timeLeftFormatted.equalsIgnoreCase("00 : 00")) {
                         lin_resnd.setVisibility(View.VISIBLE);
                         otp_view.setOTP("");

@@ -145,7 +145,6 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_successfull_message);
-        dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         TextView tv_msg = dialog.findViewById(R.id.tv_msg);
@@ -194,7 +193,7 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
 
                     // Only a true "response" flag fills the fields. Otherwise the server message
                     // is shown and the old values are kept.
-                    if (Boolean.valueOf(jsonObject.getBoolean("response"))) {
+                    if (jsonObject.getBoolean("response")) {
 
                         JSONObject jsonObject1 = jsonObject.getJSONObject("data");
                         String totalCoin = jsonObject1.getString("wallet");
@@ -338,12 +337,10 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
 
                 } else {
 
-                    String fcb = String.valueOf(etRequest);
-
                     // Only digits with an optional decimal part get here, so parseDouble does not
                     // throw.
                     Double req_amount = Double.parseDouble(binding.etRequest.getText().toString().trim());
-                    Double f_amount = Double.parseDouble(fcb);
+                    Double f_amount = Double.parseDouble(etRequest);
                     if (req_amount > 0) {
 
                         if (f_amount < minimum_amount) {
@@ -381,7 +378,6 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
         final Dialog dialog_status = new Dialog(this);
         dialog_status.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog_status.setContentView(R.layout.dailog_withdraw_selection);
-        dialog_status.getWindow();
         dialog_status.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog_status.getWindow().setGravity(Gravity.CENTER);
         dialog_status.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
