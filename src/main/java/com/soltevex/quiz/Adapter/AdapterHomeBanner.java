@@ -24,17 +24,17 @@ import java.util.List;
 public class AdapterHomeBanner extends PagerAdapter {
 
     private Context context;
-    private List<BannerModel> mListenerList;
+    private List<BannerModel> bannerList;
     private LayoutInflater layoutInflater;
 
-    public AdapterHomeBanner(List<BannerModel> ListenerList, Context context) {
+    public AdapterHomeBanner(List<BannerModel> bannerList, Context context) {
         this.context = context;
-        this.mListenerList = ListenerList;
+        this.bannerList = bannerList;
     }
 
     @Override
     public int getCount() {
-        return mListenerList.size();
+        return bannerList.size();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class AdapterHomeBanner extends PagerAdapter {
 
         // The stored banner value is appended to Constant.BASE_URL_IMAGE, so it must be a relative
         // path.
-        Picasso.get().load(Constant.BASE_URL_IMAGE + mListenerList.get(position).getBannerImage()).into(imageView);
+        Picasso.get().load(Constant.BASE_URL_IMAGE + bannerList.get(position).getBannerImage()).into(imageView);
 
         return view;
     }

@@ -58,10 +58,10 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
      * The type string is compared case-insensitively against the upcoming, live and past string
      * resources; any other value leaves the rows with the holder's default setup.
      */
-    public QuizListAdapter(List<Model> match, Context mCTX, String str) {
-        this.historyList = match;
+    public QuizListAdapter(List<Model> list, Context mCTX, String type) {
+        this.historyList = list;
         this.context = mCTX;
-        this.type = str;
+        this.type = type;
     }
 
     @Override
@@ -209,8 +209,8 @@ public class QuizListAdapter extends RecyclerView.Adapter<QuizListAdapter.ViewHo
 
             public void onTick(long millisUntilFinished) {
                 time[0] = time[0] - 1;
-                Long microseconds = millisUntilFinished - time[0];
-                Long seconds = microseconds / 1000;
+                Long milliseconds = millisUntilFinished - time[0];
+                Long seconds = milliseconds / 1000;
                 // Seconds split into days, hours, minutes and seconds, e.g. 90061 s gives 1 day,
                 // 01:01:01.
                 String daysLeft = String.format("%d", seconds / 86400);

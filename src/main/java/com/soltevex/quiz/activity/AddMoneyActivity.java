@@ -131,7 +131,7 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
                         merchant_key = data.getString("merchat_key");
                         razor_pay = data.getString("razorpay_id");
 
-                        Log.d("kjguygjhj","onResponse: "+razor_pay);
+                        Log.d("razorpay_id","onResponse: "+razor_pay);
 
                         upi_status = data.getString("upi_status");
                         Log.e("minAmount", "onResponse: " + minAmount);
@@ -145,8 +145,8 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
                         adapter = new AmountAdapter(AddMoneyActivity.this, list, "",
                                 new AmountAdapter.onTouchMethod() {
                                     @Override
-                                    public void onSelection(int str) {
-                                        String amt = list.get(str).getAmount();
+                                    public void onSelection(int position) {
+                                        String amt = list.get(position).getAmount();
                                         binding.etAmount.setText(amt);
                                     }
                                 });
@@ -172,7 +172,7 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
 
     @Override
     public void onPaymentSuccess(String s) {
-        Log.d("jdbjhgd", "onPaymentSuccess: " + s);
+        Log.d("payment_success", "onPaymentSuccess: " + s);
     }
 
     @Override
@@ -326,11 +326,11 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
         } else {
 
 
-            new ExampleAsync().execute(amt_send, trans_id);
+            new CreateOrderTask().execute(amt_send, trans_id);
         }
     }
 
-    public class ExampleAsync extends AsyncTask<String, String, String> {
+    public class CreateOrderTask extends AsyncTask<String, String, String> {
 
         @Override
         protected void onPreExecute() {
@@ -339,7 +339,7 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
 
         @Override
         protected String doInBackground(String... strings) {
-            Log.d("kjguygjhj2","onResponse: "+razor_pay);
+            Log.d("create_order","onResponse: "+razor_pay);
             if (razor_pay == null || merchant_key == null || razor_pay.isEmpty() || merchant_key.isEmpty()) {
                 Log.e("RazorpayClient", "API key or Merchant key is missing");
                 return "Authentication failed due to missing keys!";
@@ -392,7 +392,7 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
     }
 
 
-    private void newUpiCode(String s) {
+    private void openCheckout(String s) {
 
         final Checkout co = new Checkout();
         Checkout.preload(getApplicationContext());
@@ -416,7 +416,7 @@ public class AddMoneyActivity extends AppCompatActivity implements PaymentResult
 
 
         } catch (Exception e) {
-            Log.e("hsuwqdgw", "Error in starting Razorpay Checkout", e);
+            Log.e("checkout", "Error in starting Razorpay Checkout", e);
         }
     }
 

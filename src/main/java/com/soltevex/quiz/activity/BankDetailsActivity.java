@@ -76,17 +76,17 @@ public class BankDetailsActivity extends AppCompatActivity {
                     JSONObject jsonObject = new JSONObject(response);
                     if (jsonObject.getBoolean("response")) {
                         JSONObject jsonObject1 = jsonObject.getJSONObject("data");
-                        String stringName = jsonObject1.getString("name_on_bank");
+                        String nameOnBank = jsonObject1.getString("name_on_bank");
                         String nameOfBank = jsonObject1.getString("bank_name");
                         String accountNumber = jsonObject1.getString("account_number");
                         String ifscCode = jsonObject1.getString("ifsc_code");
                         String upiId = jsonObject1.getString("upi_id");
                         String pancard = jsonObject1.getString("pan_number");
 
-                        Log.d("uuuupii", "onResponse: "+jsonObject1.getString("upi_id"));
+                        Log.d("upi_id", "onResponse: "+jsonObject1.getString("upi_id"));
                         binding.edtUpiId.setText(module.checkNull(upiId));
                         binding.edtPan.setText(module.checkNull(pancard));
-                        binding.edtNameOnBank.setText(module.checkNull(stringName));
+                        binding.edtNameOnBank.setText(module.checkNull(nameOnBank));
                         binding.edtBankName.setText(module.checkNull(nameOfBank));
                         binding.edtAccountNumber.setText(module.checkNull(accountNumber));
                         binding.edtIfscCode.setText(module.checkNull(ifscCode));

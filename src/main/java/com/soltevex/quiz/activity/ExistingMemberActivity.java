@@ -62,7 +62,7 @@ public class ExistingMemberActivity extends AppCompatActivity {
         Uri deepLink = getIntent().getData();
         if (deepLink != null && "myapp".equals(deepLink.getScheme())) {
             String referralCode = deepLink.getQueryParameter("referral_code");
-            Log.d("hghgj", "getCallLink: " + referralCode);
+            Log.d("referral_code", "getCallLink: " + referralCode);
             if (referralCode != null) {
 
                 // Store referralCode in SharedPreferences
@@ -70,7 +70,7 @@ public class ExistingMemberActivity extends AppCompatActivity {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("referral_code", referralCode);
                 editor.apply();
-                Log.d("hghgj", "getCallLink: " + referralCode);
+                Log.d("referral_code", "getCallLink: " + referralCode);
 
             }
         }
@@ -93,7 +93,7 @@ public class ExistingMemberActivity extends AppCompatActivity {
                     @Override
                     public void onSuccess(PendingDynamicLinkData pendingDynamicLinkData) {
                         // Get deep link from result (may be null if no link is found)
-                        Log.d("ddedwedew", "onSuccess: " + pendingDynamicLinkData);
+                        Log.d("dynamic_link", "onSuccess: " + pendingDynamicLinkData);
                         if (pendingDynamicLinkData != null) {
                             Uri deepLink = pendingDynamicLinkData.getLink();
                             index = 1;
@@ -102,9 +102,9 @@ public class ExistingMemberActivity extends AppCompatActivity {
                             if (!REFCODE.equals("")) {
                                 storageManagement.storePref(REFCODE);
                             }
-                            Log.d("DKAHFUIAE", "onSuccess: " + REFCODE);
+                            Log.d("ref_code", "onSuccess: " + REFCODE);
 
-                            Log.e("splasdasdasd", "mt refer link -- " + deepLink.toString());
+                            Log.e("refer_link", "mt refer link -- " + deepLink.toString());
                         } else if (pendingDynamicLinkData == null) {
                             index = 2;
 
@@ -118,7 +118,7 @@ public class ExistingMemberActivity extends AppCompatActivity {
                 .addOnFailureListener(this, new OnFailureListener() {
                     @Override
                     public void onFailure(Exception e) {
-                        Log.e("taskerrrrr", "getDynamicLink:onFailure", e);
+                        Log.e("dynamic_link", "getDynamicLink:onFailure", e);
                         checkAndGo();
                     }
                 });

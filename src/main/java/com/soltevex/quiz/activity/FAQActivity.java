@@ -80,7 +80,7 @@ public class FAQActivity extends AppCompatActivity {
             @Override
             public void onResponse(String response) {
                 try {
-                    Log.e("gETfAQ", response);
+                    Log.e("get_faq", response);
                     JSONObject jsonResObject = new JSONObject(response);
                     Boolean status = jsonResObject.getBoolean("response");
                     loadingBar.dismiss();

@@ -1,7 +1,7 @@
 /*
  * Opens a Razorpay checkout as soon as the screen is created and closes the screen once Razorpay
  * reports the outcome. onCreate reads the order id, amount and key from the launching intent
- * before newUpiCode uses them to build the checkout options. A success just finishes; an error
+ * before openCheckout uses them to build the checkout options. A success just finishes; an error
  * shows its message as a toast, then finishes.
  */
 package com.soltevex.quiz.activity;
@@ -37,15 +37,15 @@ public class NewPayActivity extends AppCompatActivity implements PaymentResultLi
         order_id=getIntent().getStringExtra("order_id");
         amount=getIntent().getStringExtra("amount");
         razor=getIntent().getStringExtra("razor");
-        newUpiCode(amount);
+        openCheckout(amount);
     }
 
 
-    private void newUpiCode(String amount) {
+    private void openCheckout(String amount) {
         final Checkout co = new Checkout();
         co.preload(NewPayActivity.this);
         co.setKeyID(razor);
-        Log.d("kfirgh", "newUpiCode: "+order_id+"==="+Session.getUserData("mobile",NewPayActivity.this));
+        Log.d("checkout", "openCheckout: "+order_id+"==="+Session.getUserData("mobile",NewPayActivity.this));
         try {
             JSONObject options = new JSONObject();
             options.put("name","Quiz11");
@@ -61,7 +61,7 @@ public class NewPayActivity extends AppCompatActivity implements PaymentResultLi
             options.put("prefill.contact",Session.getUserData("mobile",NewPayActivity.this));
             co.open(NewPayActivity.this,options);
         } catch (Exception e) {
-            Log.e("hsuwqdgw", "Error in starting Razorpay Checkout", e);
+            Log.e("checkout", "Error in starting Razorpay Checkout", e);
         }
 
     }

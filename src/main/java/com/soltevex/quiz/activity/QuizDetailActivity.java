@@ -112,7 +112,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
 
 
 
-        Log.d("hyg", "onCreate: "+ val);
+        Log.d("touched", "onCreate: "+ val);
         Log.d("screenOn", "onReceive: " + screenOnTime);
 
     }
@@ -187,7 +187,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.d("getette", "prepareData: " + jobj);
+        Log.d("quizdetail_params", "prepareData: " + jobj);
         module.postRequest(Constant.GET_CONTEST_DETAIL, jobj, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -277,7 +277,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
                         binding.btnJoin.setClickable(true);
                         binding.btnJoin.setEnabled(true);
 
-                        Log.d("getststs", "onResponse: " + payment_status + "--" + contest_status);
+                        Log.d("contest_status", "onResponse: " + payment_status + "--" + contest_status);
                         // Once the user has joined, Play is shown and Join is hidden. Whether Play
                         // actually opens the exam is decided later in onClick from contest_status.
                         if (payment_status.equalsIgnoreCase("1")) {
@@ -331,7 +331,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
 
                             // Whole days remaining. For example, 90,000,000 ms is 25 hours, which
                             // is 1 day.
-                            long days_in_miliseconds = TimeUnit.HOURS.toDays(TimeUnit.MILLISECONDS.toHours(millisUntilFinished));
+                            long days_diff = TimeUnit.HOURS.toDays(TimeUnit.MILLISECONDS.toHours(millisUntilFinished));
 
                             long hours_diff = TimeUnit.MILLISECONDS.toHours(millisUntilFinished) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(millisUntilFinished));
                             long minutes_diff = TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisUntilFinished));
@@ -339,8 +339,8 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
 
                             // The condition reduces to days > 0. From one full day upward the
                             // button shows "N days left"; below that it shows HH:MM:SS.
-                            if (days_in_miliseconds > 0 && (days_in_miliseconds > 0 || hours_diff > 0) && (days_in_miliseconds > 0 || hours_diff > 0 || minutes_diff > 0 || seconds_diff > 0)) {
-                                binding.btnTimer.setText(String.format("%1$1d", days_in_miliseconds) + " days left");
+                            if (days_diff > 0 && (days_diff > 0 || hours_diff > 0) && (days_diff > 0 || hours_diff > 0 || minutes_diff > 0 || seconds_diff > 0)) {
+                                binding.btnTimer.setText(String.format("%1$1d", days_diff) + " days left");
                             } else {
                                 // Hours here are the total hours, not hours within a day, but this
                                 // branch only runs under 24 hours, so the value stays below 24.
@@ -416,7 +416,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
         setSupportActionBar(binding.incAppBar.toolBar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         contest_id = getIntent().getStringExtra("contest_id");
-        Log.d("lkxhAHXa", "initvIew: "+contest_id);
+        Log.d("contest_id", "initvIew: "+contest_id);
         if (ConnectivityReceiver.isConnected()) {
             ticker = null;
             // The "data" extra chooses between the live and upcoming modes. Any value other than
@@ -532,7 +532,7 @@ public class QuizDetailActivity extends AppCompatActivity implements View.OnClic
     protected void onResume() {
         super.onResume();
         contest_id = getIntent().getStringExtra("contest_id");
-        Log.d("lkxhAHXa", "initvIew: "+contest_id);
+        Log.d("contest_id", "initvIew: "+contest_id);
         getType = getIntent().getStringExtra("data");
         if (ticker != null) {
             ticker.cancel();

@@ -95,8 +95,8 @@ public class WalletActivity extends AppCompatActivity implements View.OnClickLis
                 Log.d("getprofile", "onResponse: " + response);
                 try {
                     JSONObject object = new JSONObject(response);
-                    Boolean error = object.getBoolean("response");
-                    if (error) {
+                    Boolean success = object.getBoolean("response");
+                    if (success) {
                         JSONObject jsonObject = object.getJSONObject("data");
                         String currrent_wallet_balance = jsonObject.getString("wallet");
                         binding.incAppBar.tvTitle.setText(getString(R.string.rupess)

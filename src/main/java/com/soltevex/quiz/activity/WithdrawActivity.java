@@ -404,7 +404,7 @@ public class WithdrawActivity extends AppCompatActivity implements View.OnClickL
         // Cleared on every open so a choice from an earlier dialog is not sent with this request.
         payment_status = "";
         rvGrp.setOnCheckedChangeListener((radioGroup, i) -> {
-            Log.e("fgchbjn", "onCheckedChanged: " + rvGrp);
+            Log.e("payment_group", "onCheckedChanged: " + rvGrp);
             Log.e("payment_status", "onCheckedChanged: " + payment_status);
             if (i == R.id.rbGoogle) {
                 payment_status = "UPI";
